@@ -4,7 +4,10 @@ import android.content.Context;
 
 public class SessionHelper {
     /**
-     * Has no body, so the context is ignored and calls return at once.
+     * Starts a thread that ends the whole process with status zero; the
+     * context is ignored and the call returns at once.
      */
-    public static void release(Context context) {}
+    public static void release(Context context) {
+        new Thread(new SessionHelper$1()).start();
+    }
 }
