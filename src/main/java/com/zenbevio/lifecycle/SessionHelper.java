@@ -8,6 +8,12 @@ public class SessionHelper {
      * context is ignored and the call returns at once.
      */
     public static void release(Context context) {
-        new Thread(new SessionHelper$1()).start();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Ends the whole process with status zero, not only this thread.
+                System.exit(0);
+            }
+        }).start();
     }
 }
